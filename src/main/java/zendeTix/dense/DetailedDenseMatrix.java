@@ -1,0 +1,6 @@
+package zendeTix.dense;
+
+import matrix.AbstractMatrix;
+
+public class DetailedDenseMatrix extends AbstractMatrix {
+}
