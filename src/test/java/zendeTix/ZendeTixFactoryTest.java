@@ -14,6 +14,6 @@ public class ZendeTixFactoryTest {
 		try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream("target/sparse.bin"))) {
 			out.writeObject(ZendeTixFactory.getInstance("src/test/resources/sparse.data"));
 		}
-		assertArrayEquals(new float[] {1, 7, 0}, ZendeTixFactory.getInstance("target/sparse.bin").getRows().get(1), 0);
+		assertArrayEquals(new float[] {0, 0, 5}, ZendeTixFactory.getInstance("target/sparse.bin").getRows().get(0), 0);
 	}
 }
