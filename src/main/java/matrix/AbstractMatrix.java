@@ -15,7 +15,7 @@ public abstract class AbstractMatrix implements Serializable {
 		try (BufferedReader in = new BufferedReader(new FileReader(filename))) {
 			in.readLine();
 			for (String line; (line = in.readLine()) != null;) {
-				String[] s = line.split(";");
+				String[] s = (line + ";").split(";");
 				float[] row = new float[s.length];
 				for (int i = 0; i < s.length; i++)
 					row[i] = Float.parseFloat(s[i]);
